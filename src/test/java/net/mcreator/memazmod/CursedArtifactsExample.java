@@ -1,0 +1,77 @@
+package net.mcreator.memazmod;
+
+import static net.mcreator.memazmod.init.CursedArtifactsModItems.*;
+
+import java.util.List;
+
+import net.mcreator.memazmod.init.CursedArtifactsModTabs;
+import net.mcreator.memazmod.procedures.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.bus.api.*;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+// Does the game's part: loads the mod as NeoForge's loader does, then uses each item once.
+public class CursedArtifactsExample {
+	public static void load() {
+		IEventBus modBus = BusBuilder.builder().build();
+		new CursedArtifactsMod(modBus);
+		for (Class<?> subscriber : List.of(SlipperyBootsBootsTickEventProcedure.class, SocialCreditSystemProcedureProcedure.class, SusBrewItemIsFinishedUsingProcedureProcedure.class))
+			NeoForge.EVENT_BUS.register(subscriber);
+		modBus.post(new RegisterEvent());
+	}
+
+	static Player player(Level level, EquipmentSlot slot, ItemStack stack) {
+		Player player = new Player(level);
+		player.setItemSlot(slot, stack);
+		return player;
+	}
+
+	static Vec3 slide(ItemStack boots, boolean onGround, Vec3 motion) {
+		Player player = player(new Level(false), EquipmentSlot.FEET, boots);
+		player.setOnGround(onGround);
+		player.setDeltaMovement(motion);
+		player.tick();
+		return player.getDeltaMovement();
+	}
+
+	static Vec3 bonk(Level level, double x) {
+		Monster zombie = new Monster(new EntityType<>("zombie"), level);
+		zombie.setPos(x, 0, 0);
+		player(level, EquipmentSlot.MAINHAND, new ItemStack(BONK_BAT.get())).attack(zombie);
+		return zombie.getDeltaMovement();
+	}
+
+	static Player drink(Level level, ItemStack stack) {
+		Player player = player(level, EquipmentSlot.MAINHAND, stack);
+		player.completeUsingItem();
+		return player;
+	}
+
+	static Player kill(ItemStack hand, LivingEntity victim) {
+		Player player = player(victim.level(), EquipmentSlot.MAINHAND, hand);
+		victim.die(new DamageSource(player));
+		return player;
+	}
+
+	public static void main(String[] args) {
+		load();
+		System.out.println("Tab: " + CursedArtifactsModTabs.MEMAZ_MOD.get().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		ItemStack boots = new ItemStack(SLIPPERY_BOOTS_BOOTS.get());
+		System.out.println("Slippery Boots " + boots.getMaxDamage() + ", ground move 0.1 -> " + slide(boots, true, new Vec3(0.1, 0, 0.1)));
+		System.out.println("Discord Mod Chestplate " + new ItemStack(DISCORD_MOD_BOOTS_CHESTPLATE.get()).getMaxDamage());
+		Level level = new Level(false);
+		System.out.println("Bonk Bat -> zombie " + bonk(level, 1) + level.sounds);
+		System.out.println("Sus Brew -> " + drink(level, new ItemStack(SUS_BREW.get())).effects + level.sounds);
+		Player player = kill(new ItemStack(SOCIAL_CREDIT_MEDAL.get()), new Animal(new EntityType<>("cow"), level));
+		System.out.println("Social Credit Medal, cow killed -> " + player.chat + player.effects);
+	}
+}

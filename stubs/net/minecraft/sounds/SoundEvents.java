@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.sounds;
+
+public class SoundEvents {
+	public static final SoundEvent EMPTY = new SoundEvent("intentionally_empty");
+	public static final SoundEvent ANVIL_LAND = new SoundEvent("block.anvil.land");
+	public static final SoundEvent BELL_RESONATE = new SoundEvent("block.bell.resonate");
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8.
+package net.minecraft.world.entity;
+
+public record EntityType<T extends Entity>(String name) {
+	public String getDescriptionId() { return "entity.minecraft." + name; }
+}

@@ -1,0 +1,45 @@
+// Stand-in for NeoForge 21.8.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final Registry<T> registry;
+	private final String namespace;
+
+	private DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(new Registry<>(null), namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier);
+	}
+
+	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> registry.register(holder.id, holder.value = supplier.get())));
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		private Items(String namespace) { super(BuiltInRegistries.ITEM, namespace); }
+
+		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> function, Item.Properties properties) {
+			return add(new DeferredItem<>(new ResourceLocation(super.namespace, name)), () -> function.apply(properties));
+		}
+	}
+}
