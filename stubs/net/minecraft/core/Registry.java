@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in.
 package net.minecraft.core;
 
 import java.util.IdentityHashMap;
@@ -6,12 +6,8 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
-public class Registry<T> {
-	private final Map<T, ResourceLocation> keys = new IdentityHashMap<>();
-	private final ResourceLocation defaultKey;
-
-	public Registry(ResourceLocation defaultKey) { this.defaultKey = defaultKey; }
-	public void register(ResourceLocation id, T value) { keys.put(value, id); }
+public record Registry<T>(ResourceLocation defaultKey, Map<T, ResourceLocation> keys) {
+	public Registry(ResourceLocation defaultKey) { this(defaultKey, new IdentityHashMap<>()); }
 	public ResourceLocation getKey(T value) { return keys.getOrDefault(value, defaultKey); }
 	public Holder<T> wrapAsHolder(T value) { return new Holder<>(value); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in.
 package net.minecraft.world.entity;
 
 public record EntityType<T extends Entity>(String name) {

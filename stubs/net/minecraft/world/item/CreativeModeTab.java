@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -16,16 +16,9 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 		return items;
 	}
 
-	public record ItemDisplayParameters() {
-	}
-
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
-	}
-
-	public interface Output {
-		void accept(Item item);
-	}
+	public record ItemDisplayParameters() {}
+	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
+	public interface Output { void accept(Item item); }
 
 	public static class Builder {
 		private Component title;

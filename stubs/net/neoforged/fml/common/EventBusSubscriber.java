@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in.
 package net.neoforged.fml.common;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface EventBusSubscriber {
 }

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in.
 package net.neoforged.fml.common;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface Mod {
 	String value();
 }

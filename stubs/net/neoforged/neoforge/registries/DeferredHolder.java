@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.*;
@@ -11,28 +11,20 @@ import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final Map<DeferredHolder<T, ?>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private final List<Runnable> entries = new ArrayList<>();
 	private final Registry<T> registry;
 	private final String namespace;
 
 	private DeferredRegister(Registry<T> registry, String namespace) { this.registry = registry; this.namespace = namespace; }
 	public static Items createItems(String namespace) { return new Items(namespace); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(Runnable::run)); }
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
-		return new DeferredRegister<>(new Registry<>(null), namespace);
-	}
-
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier);
-	}
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String namespace) { return new DeferredRegister<>(new Registry<>(null), namespace); }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(new ResourceLocation(namespace, name)), supplier); }
 
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
-		entries.put(holder, supplier);
+		entries.add(() -> registry.keys().put(holder.value = supplier.get(), holder.id));
 		return holder;
-	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> registry.register(holder.id, holder.value = supplier.get())));
 	}
 
 	public static class Items extends DeferredRegister<Item> {

@@ -64,14 +64,13 @@ public class CursedArtifactsExample {
 
 	public static void main(String[] args) {
 		load();
-		System.out.println("Tab: " + CursedArtifactsModTabs.MEMAZ_MOD.get().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
-		ItemStack boots = new ItemStack(SLIPPERY_BOOTS_BOOTS.get());
-		System.out.println("Slippery Boots " + boots.getMaxDamage() + ", ground move 0.1 -> " + slide(boots, true, new Vec3(0.1, 0, 0.1)));
-		System.out.println("Discord Mod Chestplate " + new ItemStack(DISCORD_MOD_BOOTS_CHESTPLATE.get()).getMaxDamage());
 		Level level = new Level(false);
-		System.out.println("Bonk Bat -> zombie " + bonk(level, 1) + level.sounds);
-		System.out.println("Sus Brew -> " + drink(level, new ItemStack(SUS_BREW.get())).effects + level.sounds);
-		Player player = kill(new ItemStack(SOCIAL_CREDIT_MEDAL.get()), new Animal(new EntityType<>("cow"), level));
-		System.out.println("Social Credit Medal, cow killed -> " + player.chat + player.effects);
+		ItemStack boots = new ItemStack(SLIPPERY_BOOTS_BOOTS.get());
+		System.out.println("Tab " + CursedArtifactsModTabs.MEMAZ_MOD.get().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
+		System.out.println("Slippery Boots " + boots.getMaxDamage() + ", running on the ground " + slide(boots, true, new Vec3(0.5, 0, 0.5)));
+		System.out.println("Discord Mod Chestplate " + new ItemStack(DISCORD_MOD_BOOTS_CHESTPLATE.get()).getMaxDamage());
+		System.out.println("Bonk Bat " + bonk(level, 1) + level.sounds);
+		System.out.println("Sus Brew " + drink(level, new ItemStack(SUS_BREW.get())).effects + level.sounds);
+		System.out.println("Social Credit Medal, a cow killed " + kill(new ItemStack(SOCIAL_CREDIT_MEDAL.get()), new Animal(new EntityType<>("cow"), level)).chat);
 	}
 }

@@ -29,12 +29,8 @@ class CursedArtifactsModTest {
 		load();
 	}
 
-	static void assertMotion(double x, double y, double z, Vec3 motion) {
-		assertArrayEquals(new double[] {x, y, z}, new double[] {motion.x, motion.y, motion.z}, 1e-9);
-	}
-
 	@Test
-	void loadRegistersTheItemsAndTheTab() throws Exception {
+	void loading() throws Exception {
 		CreativeModeTab tab = CursedArtifactsModTabs.MEMAZ_MOD.get();
 		assertEquals("[cursed_artifacts:slippery_boots_boots, cursed_artifacts:discord_mod_boots_chestplate, cursed_artifacts:bonk_bat, cursed_artifacts:sus_brew, cursed_artifacts:social_credit_medal]",
 				tab.getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList().toString());
@@ -43,31 +39,31 @@ class CursedArtifactsModTest {
 	}
 
 	@Test
-	void slipperyBootsSpeedUpTheirWearer() {
+	void slipperyBoots() {
 		ItemStack boots = new ItemStack(SLIPPERY_BOOTS_BOOTS.get());
 		assertEquals(195, boots.getMaxDamage());
-		assertMotion(0.175, 0.2, 0.175, slide(boots, true, new Vec3(0.1, 0.2, 0.1)));
-		assertMotion(0.105, 0.2, 0.105, slide(boots, false, new Vec3(0.1, 0.2, 0.1)));
-		assertMotion(0.02, 0, 0.02, slide(boots, true, new Vec3(0.02, 0, 0.02)));
-		assertMotion(0.1, 0, 0.1, slide(new ItemStack(BONK_BAT.get()), true, new Vec3(0.1, 0, 0.1)));
+		assertEquals("(0.875, 0.2, 0.875)", slide(boots, true, new Vec3(0.5, 0.2, 0.5)).toString());
+		assertEquals("(0.525, 0.2, 0.525)", slide(boots, false, new Vec3(0.5, 0.2, 0.5)).toString());
+		assertEquals("(0.02, 0.0, 0.02)", slide(boots, true, new Vec3(0.02, 0, 0.02)).toString());
+		assertEquals("(0.5, 0.0, 0.5)", slide(new ItemStack(BONK_BAT.get()), true, new Vec3(0.5, 0, 0.5)).toString());
 	}
 
 	@Test
-	void discordModChestplateLasts240() {
+	void discordModChestplate() {
 		assertEquals(240, new ItemStack(DISCORD_MOD_BOOTS_CHESTPLATE.get()).getMaxDamage());
 	}
 
 	@Test
-	void bonkBatKnocksTheTargetAwayWithASoundOnTheServer() {
+	void bonkBat() {
 		Level client = new Level(true);
-		assertMotion(2.5, 0.5, 0, bonk(LEVEL, 1));
+		assertEquals("(2.5, 0.5, 0.0)", bonk(LEVEL, 1).toString());
 		assertEquals(List.of(SoundEvents.ANVIL_LAND), LEVEL.sounds);
-		assertMotion(0, 0.5, 0, bonk(client, 0));
+		assertEquals("(0.0, 0.5, 0.0)", bonk(client, 0).toString());
 		assertEquals(List.of(), client.sounds);
 	}
 
 	@Test
-	void susBrewGivesItsEffectsOnceDrunk() {
+	void susBrew() {
 		Level level = new Level(false);
 		assertEquals(List.of(new MobEffectInstance(INVISIBILITY, 600, 0), new MobEffectInstance(STRENGTH, 300, 1)), drink(level, new ItemStack(SUS_BREW.get())).effects);
 		assertEquals(List.of(SoundEvents.BELL_RESONATE), level.sounds);
@@ -75,7 +71,7 @@ class CursedArtifactsModTest {
 	}
 
 	@Test
-	void socialCreditMedalJudgesKills() {
+	void socialCreditMedal() {
 		ItemStack medal = new ItemStack(SOCIAL_CREDIT_MEDAL.get());
 		var rewarded = kill(medal, new Monster(new EntityType<>("zombie_villager"), LEVEL));
 		assertTrue(rewarded.actionBar.get(0).text().startsWith("§a+100 Social Credit"));

@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in.
 package net.minecraft.world.item.component;
 
-public record Consumable(float consumeSeconds) {
+public record Consumable() {
 }

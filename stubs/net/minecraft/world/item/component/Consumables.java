@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.8.
+// Stand-in.
 package net.minecraft.world.item.component;
 
 public class Consumables {
-	public static final Consumable DEFAULT_DRINK = new Consumable(1.6F);
+	public static final Consumable DEFAULT_DRINK = new Consumable();
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.world.entity.LivingEntity;
