@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 
-public class BuiltInRegistries {
-	public static final Registry<Item> ITEM = new Registry<>(ResourceLocation.parse("air"));
-	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>(null);
+public interface BuiltInRegistries {
+	Registry<Item> ITEM = new Registry<>(ResourceLocation.parse("air"));
+	Registry<SoundEvent> SOUND_EVENT = new Registry<>(null);
 }

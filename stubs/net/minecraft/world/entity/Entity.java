@@ -7,8 +7,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private Vec3 position = Vec3.ZERO;
-	private Vec3 deltaMovement = Vec3.ZERO;
+	private Vec3 position = Vec3.ZERO, deltaMovement = Vec3.ZERO;
 	private boolean onGround;
 
 	protected Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }

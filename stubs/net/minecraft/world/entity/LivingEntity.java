@@ -23,8 +23,7 @@ public class LivingEntity extends Entity {
 	public void die(DamageSource source) { NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source)); }
 
 	public void completeUsingItem() {
-		if (getMainHandItem().get(DataComponents.CONSUMABLE) != null) {
+		if (getMainHandItem().get(DataComponents.CONSUMABLE) != null)
 			NeoForge.EVENT_BUS.post(new LivingEntityUseItemEvent.Finish(this, getMainHandItem()));
-		}
 	}
 }

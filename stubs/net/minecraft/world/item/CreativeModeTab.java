@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.network.chat.Component;
 
@@ -17,8 +17,7 @@ public record CreativeModeTab(Component getDisplayName, Supplier<ItemStack> icon
 	}
 
 	public record ItemDisplayParameters() {}
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-	public interface Output { void accept(Item item); }
+	public interface DisplayItemsGenerator extends BiConsumer<ItemDisplayParameters, Consumer<Item>> {}
 
 	public static class Builder {
 		private Component title;

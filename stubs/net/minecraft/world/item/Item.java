@@ -17,14 +17,7 @@ public class Item {
 		private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 
 		public Properties fireResistant() { return this; }
-
-		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			return component(DataComponents.MAX_DAMAGE, type.getDurability(material.durability()));
-		}
-
-		public <T> Properties component(DataComponentType<T> type, T value) {
-			components.put(type, value);
-			return this;
-		}
+		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) { return component(DataComponents.MAX_DAMAGE, type.getDurability(material.durability())); }
+		public <T> Properties component(DataComponentType<T> type, T value) { components.put(type, value); return this; }
 	}
 }

@@ -6,12 +6,8 @@ import java.util.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 
-public class Level implements LevelAccessor {
-	public final List<SoundEvent> sounds = new ArrayList<>();
-	private final boolean clientSide;
-
-	public Level(boolean clientSide) { this.clientSide = clientSide; }
-	public boolean isClientSide() { return clientSide; }
+public record Level(boolean isClientSide, List<SoundEvent> sounds) implements LevelAccessor {
+	public Level(boolean isClientSide) { this(isClientSide, new ArrayList<>()); }
 
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(sound);

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.*;
@@ -29,13 +29,17 @@ public class CursedArtifactsExample {
 		modBus.post(new RegisterEvent());
 	}
 
-	static Player player(Level level, EquipmentSlot slot, ItemStack stack) {
+	static String tab() {
+		return CursedArtifactsModTabs.MEMAZ_MOD.get().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList().toString();
+	}
+
+	static Player player(Level level, EquipmentSlot slot, Item item) {
 		Player player = new Player(level);
-		player.setItemSlot(slot, stack);
+		player.setItemSlot(slot, new ItemStack(item));
 		return player;
 	}
 
-	static Vec3 slide(ItemStack boots, boolean onGround, Vec3 motion) {
+	static Vec3 slide(Item boots, boolean onGround, Vec3 motion) {
 		Player player = player(new Level(false), EquipmentSlot.FEET, boots);
 		player.setOnGround(onGround);
 		player.setDeltaMovement(motion);
@@ -46,17 +50,17 @@ public class CursedArtifactsExample {
 	static Vec3 bonk(Level level, double x) {
 		Monster zombie = new Monster(new EntityType<>("zombie"), level);
 		zombie.setPos(x, 0, 0);
-		player(level, EquipmentSlot.MAINHAND, new ItemStack(BONK_BAT.get())).attack(zombie);
+		player(level, EquipmentSlot.MAINHAND, BONK_BAT.get()).attack(zombie);
 		return zombie.getDeltaMovement();
 	}
 
-	static Player drink(Level level, ItemStack stack) {
-		Player player = player(level, EquipmentSlot.MAINHAND, stack);
+	static Player drink(Level level, Item item) {
+		Player player = player(level, EquipmentSlot.MAINHAND, item);
 		player.completeUsingItem();
 		return player;
 	}
 
-	static Player kill(ItemStack hand, LivingEntity victim) {
+	static Player kill(Item hand, LivingEntity victim) {
 		Player player = player(victim.level(), EquipmentSlot.MAINHAND, hand);
 		victim.die(new DamageSource(player));
 		return player;
@@ -65,12 +69,11 @@ public class CursedArtifactsExample {
 	public static void main(String[] args) {
 		load();
 		Level level = new Level(false);
-		ItemStack boots = new ItemStack(SLIPPERY_BOOTS_BOOTS.get());
-		System.out.println("Tab " + CursedArtifactsModTabs.MEMAZ_MOD.get().getDisplayItems().stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem())).toList());
-		System.out.println("Slippery Boots " + boots.getMaxDamage() + ", running on the ground " + slide(boots, true, new Vec3(0.5, 0, 0.5)));
-		System.out.println("Discord Mod Chestplate " + new ItemStack(DISCORD_MOD_BOOTS_CHESTPLATE.get()).getMaxDamage());
-		System.out.println("Bonk Bat " + bonk(level, 1) + level.sounds);
-		System.out.println("Sus Brew " + drink(level, new ItemStack(SUS_BREW.get())).effects + level.sounds);
-		System.out.println("Social Credit Medal, a cow killed " + kill(new ItemStack(SOCIAL_CREDIT_MEDAL.get()), new Animal(new EntityType<>("cow"), level)).chat);
+		System.out.println("Tab: " + tab());
+		System.out.println("Slippery Boots, running: " + slide(SLIPPERY_BOOTS_BOOTS.get(), true, new Vec3(0.5, 0, 0.5)));
+		System.out.println("Discord Mod Chestplate: " + new ItemStack(DISCORD_MOD_BOOTS_CHESTPLATE.get()).getMaxDamage());
+		System.out.println("Bonk Bat: " + bonk(level, 1) + level.sounds());
+		System.out.println("Sus Brew: " + drink(level, SUS_BREW.get()).effects + level.sounds());
+		System.out.println("Social Credit Medal, a cow killed: " + kill(SOCIAL_CREDIT_MEDAL.get(), new Animal(new EntityType<>("cow"), level)).chat);
 	}
 }

@@ -10,16 +10,14 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public class Player extends LivingEntity {
-	public final List<Component> chat = new ArrayList<>();
-	public final List<Component> actionBar = new ArrayList<>();
+	public final List<Component> chat = new ArrayList<>(), actionBar = new ArrayList<>();
 
-	public Player(Level level) { super(new EntityType<Player>("player"), level); }
+	public Player(Level level) { super(new EntityType<>("player"), level); }
 	public void displayClientMessage(Component message, boolean overlay) { (overlay ? actionBar : chat).add(message); }
 	public void tick() { NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this)); }
 
 	public void attack(Entity target) {
-		if (target instanceof LivingEntity living) {
+		if (target instanceof LivingEntity living)
 			getMainHandItem().getItem().hurtEnemy(getMainHandItem(), living, this);
-		}
 	}
 }

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item.component;
 
-public class Consumables {
-	public static final Consumable DEFAULT_DRINK = new Consumable();
+public interface Consumables {
+	Consumable DEFAULT_DRINK = new Consumable();
 }
