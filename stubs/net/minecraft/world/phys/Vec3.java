@@ -7,7 +7,7 @@ public class Vec3 {
 
 	public Vec3(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public double lengthSqr() { return x * x + y * y + z * z; }
-	public Vec3 multiply(double factorX, double factorY, double factorZ) { return new Vec3(x * factorX, y * factorY, z * factorZ); }
+	public Vec3 multiply(double x, double y, double z) { return new Vec3(this.x * x, this.y * y, this.z * z); }
 	public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 
 	public Vec3 normalize() {

@@ -10,5 +10,5 @@ public class DeferredHolder<R, T extends R> {
 	R value;
 
 	DeferredHolder(ResourceLocation id) { this.id = id; }
-	public T get() { return (T) Objects.requireNonNull(value, () -> id + " is not registered yet"); }
+	public T get() { return (T) Objects.requireNonNull(value, () -> id + " is unbound"); }
 }

@@ -2,8 +2,6 @@ package net.mcreator.memazmod;
 
 import static net.mcreator.memazmod.init.CursedArtifactsModItems.*;
 
-import java.util.List;
-
 import net.mcreator.memazmod.init.CursedArtifactsModTabs;
 import net.mcreator.memazmod.procedures.*;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -19,13 +17,14 @@ import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-// Does the game's part: loads the mod as NeoForge's loader does, then uses each item once.
+// The game's part: loads the mod as NeoForge's loader does and uses each item.
 public class CursedArtifactsExample {
 	public static void load() {
 		IEventBus modBus = BusBuilder.builder().build();
 		new CursedArtifactsMod(modBus);
-		for (Class<?> subscriber : List.of(SlipperyBootsBootsTickEventProcedure.class, SocialCreditSystemProcedureProcedure.class, SusBrewItemIsFinishedUsingProcedureProcedure.class))
-			NeoForge.EVENT_BUS.register(subscriber);
+		NeoForge.EVENT_BUS.register(SlipperyBootsBootsTickEventProcedure.class);
+		NeoForge.EVENT_BUS.register(SocialCreditSystemProcedureProcedure.class);
+		NeoForge.EVENT_BUS.register(SusBrewItemIsFinishedUsingProcedureProcedure.class);
 		modBus.post(new RegisterEvent());
 	}
 
@@ -39,19 +38,19 @@ public class CursedArtifactsExample {
 		return player;
 	}
 
-	static Vec3 slide(Item boots, boolean onGround, Vec3 motion) {
+	static String slide(Item boots, boolean onGround, double speed, double up) {
 		Player player = player(new Level(false), EquipmentSlot.FEET, boots);
 		player.setOnGround(onGround);
-		player.setDeltaMovement(motion);
+		player.setDeltaMovement(new Vec3(speed, up, speed));
 		player.tick();
-		return player.getDeltaMovement();
+		return player.getDeltaMovement().toString();
 	}
 
-	static Vec3 bonk(Level level, double x) {
+	static String bonk(Level level, double x) {
 		Monster zombie = new Monster(new EntityType<>("zombie"), level);
 		zombie.setPos(x, 0, 0);
 		player(level, EquipmentSlot.MAINHAND, BONK_BAT.get()).attack(zombie);
-		return zombie.getDeltaMovement();
+		return zombie.getDeltaMovement().toString();
 	}
 
 	static Player drink(Level level, Item item) {
@@ -70,10 +69,10 @@ public class CursedArtifactsExample {
 		load();
 		Level level = new Level(false);
 		System.out.println("Tab: " + tab());
-		System.out.println("Slippery Boots, running: " + slide(SLIPPERY_BOOTS_BOOTS.get(), true, new Vec3(0.5, 0, 0.5)));
+		System.out.println("Slippery Boots, running: " + slide(SLIPPERY_BOOTS_BOOTS.get(), true, 0.5, 0));
 		System.out.println("Discord Mod Chestplate: " + new ItemStack(DISCORD_MOD_BOOTS_CHESTPLATE.get()).getMaxDamage());
 		System.out.println("Bonk Bat: " + bonk(level, 1) + level.sounds());
 		System.out.println("Sus Brew: " + drink(level, SUS_BREW.get()).effects + level.sounds());
-		System.out.println("Social Credit Medal, a cow killed: " + kill(SOCIAL_CREDIT_MEDAL.get(), new Animal(new EntityType<>("cow"), level)).chat);
+		System.out.println("Social Credit Medal, cow killed: " + kill(SOCIAL_CREDIT_MEDAL.get(), new Animal(new EntityType<>("cow"), level)).chat);
 	}
 }
