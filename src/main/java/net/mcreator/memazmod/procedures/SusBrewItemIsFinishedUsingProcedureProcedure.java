@@ -20,9 +20,6 @@ public class SusBrewItemIsFinishedUsingProcedureProcedure {
 			ItemStack itemstack = event.getItem();
 			// Effects are added on whichever side fires the event; the sound is server-only.
 			Level world = entity.level();
-			double x = entity.getX();
-			double y = entity.getY();
-			double z = entity.getZ();
 
 			String itemId = BuiltInRegistries.ITEM.getKey(itemstack.getItem()).toString();
 			// Both substrings are required, from any namespace.
@@ -37,7 +34,7 @@ public class SusBrewItemIsFinishedUsingProcedureProcedure {
 				// Звучання дзвона
 				if (!world.isClientSide()) {
 					// Volume 2 doubles the hearing range to about 32 blocks.
-					world.playSound(null, x, y, z, SoundEvents.BELL_RESONATE, SoundSource.PLAYERS, 2f, 1f);
+					world.playSound(null, entity.getX(), entity.getY(), entity.getZ(), SoundEvents.BELL_RESONATE, SoundSource.PLAYERS, 2f, 1f);
 				}
 			}
 		}
